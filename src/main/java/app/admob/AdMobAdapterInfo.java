@@ -1,0 +1,32 @@
+package app.admob;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AdMobAdapterInfo {
+    @NotNull
+    public static HashMap getAdapterInfo() {
+        HashMap map = new HashMap();
+        map.put("adapter_network_name", "admob");
+        String sdkVersion = null;
+
+        // Catching Throwable also covers linkage errors when the AdMob SDK is absent, and the
+        // version key is then omitted.
+        try {
+            sdkVersion = MobileAds.getVersion().toString();
+        } catch (Throwable e) {
+            // SDK version unavailable; leave it out
+        }
+
+        if (sdkVersion != null) {
+            map.put("adapter_network_sdk_version", sdkVersion);
+        }
+
+        // Same value as BuildConfig.VERSION_NAME.
+        map.put("adapter_version", "7.12.2.0");
+        return map;
+    }
+}
