@@ -1,6 +1,7 @@
 package app.admob;
 
 import com.google.android.gms.ads.MobileAds;
+import com.yandex.mobile.ads.adapter.admob.BuildConfig;
 
 import java.util.HashMap;
 
@@ -25,8 +26,7 @@ public final class AdMobAdapterInfo {
             map.put("adapter_network_sdk_version", sdkVersion);
         }
 
-        // Same value as BuildConfig.VERSION_NAME.
-        map.put("adapter_version", "7.12.2.0");
+        map.put("adapter_version", BuildConfig.VERSION_NAME);
         return map;
     }
 }
