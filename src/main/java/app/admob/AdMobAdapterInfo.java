@@ -9,8 +9,8 @@ import org.jetbrains.annotations.NotNull;
 
 public final class AdMobAdapterInfo {
     @NotNull
-    public static HashMap getAdapterInfo() {
-        HashMap map = new HashMap();
+    public static HashMap<String, String> getAdapterInfo() {
+        HashMap<String, String> map = new HashMap<>();
         map.put("adapter_network_name", "admob");
         String sdkVersion = null;
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class AdMobAdapterInfoTest {
     @Test
     public void givesNetworkSdkAndAdapterInfo() {
-        HashMap info = AdMobAdapterInfo.getAdapterInfo();
+        HashMap<String, String> info = AdMobAdapterInfo.getAdapterInfo();
         assertEquals("admob", info.get("adapter_network_name"));
         assertEquals(MobileAds.getVersion(), info.get("adapter_network_sdk_version"));
         assertEquals("7.12.2.0", info.get("adapter_version"));
